@@ -1,0 +1,24 @@
+package mc.monacotelecom.tecrep.resources.dto.response;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import mc.monacotelecom.tecrep.resources.dto.RangeNumberDTO;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class RangeNumberSearchResponse {
+
+    /**
+     * The list is read and written under the JSON key "content", not under the field name.
+     */
+    @JsonProperty("content")
+    List<RangeNumberDTO> rangeNumbers;
+
+}
