@@ -1,0 +1,5 @@
+package mc.monacotelecom.tecrep.resources.enums;
+
+public enum VanityCategory {
+    STANDARD
+}
