@@ -42,7 +42,6 @@ public class IntervalNumberDto extends RepresentationModel<IntervalNumberDto> {
      */
     @Transient
     public boolean isIntervalValid() {
-        // Only checks that both bounds are set. It does not compare them.
-        return this.firstNumber != null && this.lastNumber != null;
+        return this.firstNumber != null && this.lastNumber != null && this.firstNumber <= this.lastNumber;
     }
 }
